@@ -1,4 +1,4 @@
-// Bukkit API stand-in: no registry serves it.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -17,7 +17,7 @@ public abstract class JavaPlugin {
 
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
-	public FileConfiguration getConfig() {
+	public YamlConfiguration getConfig() {
 		if (config == null) {
 			configFile = new File("plugins/" + Bukkit.resource("plugin.yml").getString("name"), "config.yml");
 			config = YamlConfiguration.loadConfiguration(configFile);
@@ -28,8 +28,7 @@ public abstract class JavaPlugin {
 
 	public void saveConfig() {
 		try {
-			getConfig();
-			config.save(configFile);
+			getConfig().save(configFile);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -24,7 +24,7 @@ public class main extends JavaPlugin{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		// The prefix is read on each command and may hold '&' colour codes, which are translated
 		// along with each line.
 		String Prefix = getConfig().getString("Stats.Prefix");
@@ -40,14 +40,15 @@ public class main extends JavaPlugin{
 					FileConfiguration ccfg = YamlConfiguration.loadConfiguration(tfile);
 					
 					Player target = Bukkit.getPlayer(args[0]);
+					String tname = target == null ? args[0] : target.getName();
 					// Stats are keyed by player name. A missing entry reads as 0, so a player with
 					// no record shows zeros.
-					int tfly = ccfg.getInt(target.getName() + ".fly");
-					int tnofly = ccfg.getInt(target.getName() + ".nofly");
-					int tteleport = ccfg.getInt(target.getName() + ".teleport");
+					int tfly = ccfg.getInt(tname + ".fly");
+					int tnofly = ccfg.getInt(tname + ".nofly");
+					int tteleport = ccfg.getInt(tname + ".teleport");
 					
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6----------" + Prefix + "&6----------"));
-					p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aName:&4 " + target.getName()));
+					p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aName:&4 " + tname));
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aFlug-Modus aktiviert:&4 " + tfly));
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a Flug-Modus deaktiviert:&4 " + tnofly));
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&aTeleportationen:&4 " + tteleport));

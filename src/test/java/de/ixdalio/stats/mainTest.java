@@ -27,8 +27,8 @@ public class mainTest {
 	@Test
 	public void showsNamedPlayersStatsAndRefusesWithoutPermission() throws Exception {
 		assertTrue(run("Alex", "stats.use.other", "stats", "Steve").contains("§4 Steve\n[Alex] §aFlug-Modus aktiviert:§4 7\n"));
-		String refusal = "[Alex] §6[§aStats§6] §cDu hast keine Befugnisse";
-		assertTrue(run("Alex", "stats.use", "stats", "Steve").contains(refusal));
+		String refusal = "§6[§aStats§6] §cDu hast keine Befugnisse";
+		assertTrue(run("CONSOLE", "stats.use", "stats", "Steve").contains(refusal));
 		assertTrue(run("Alex", "stats.use.other", "stats").contains(refusal));
 	}
 }
