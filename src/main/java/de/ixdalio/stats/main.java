@@ -23,8 +23,7 @@ public class main extends JavaPlugin{
 		System.out.println("[Stats] Das Plugin wurde erfolgreich deaktiviert");
 	}
 
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		// The prefix is read on each command and may hold '&' colour codes, which are translated
 		// along with each line.
 		String Prefix = getConfig().getString("Stats.Prefix");
