@@ -22,7 +22,8 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(resource("plugin.yml").getString("main")).newInstance();
-		sender = args[0].equals("CONSOLE") ? new CommandSender(args[0], args[1].split(",")) : new Player(args[0], args[1].split(","));
+		String[] permissions = args[1].split(",");
+		sender = args[0].equals("CONSOLE") ? new CommandSender(args[0], permissions) : new Player(args[0], permissions);
 		plugin.onEnable();
 		plugin.onCommand(sender, new Command(args[2]), args[2], Arrays.copyOfRange(args, 3, args.length));
 		plugin.onDisable();
